@@ -22,17 +22,17 @@ public class WebViewActivity extends AppCompatActivity {
         str_name = sh.getString("Name", "");
         WebView webView=findViewById(R.id.web);
         if(str_name.equals("ticketbooking")){
-            webView.loadUrl("http://portal.example/Home/TicketBooking");
+            webView.loadUrl("https://portal.example/Home/TicketBooking");
         }else if(str_name.equals("login")){
-            webView.loadUrl("http://portal.example/Home/Login");
+            webView.loadUrl("https://portal.example/Home/Login");
         }else if(str_name.equals("gallery")){
-            webView.loadUrl("http://portal.example/Home/photogallery");
+            webView.loadUrl("https://portal.example/Home/photogallery");
         }else if(str_name.equals("aboutus")){
-            webView.loadUrl("http://portal.example/Home/about");
+            webView.loadUrl("https://portal.example/Home/about");
         }else if(str_name.equals("feedback")){
-            webView.loadUrl("http://portal.example/User/Feedback");
+            webView.loadUrl("https://portal.example/User/Feedback");
         }else if(str_name.equals("visitinghrs")){
-            webView.loadUrl("http://portal.example/Home/visitinghours");
+            webView.loadUrl("https://portal.example/Home/visitinghours");
         }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());

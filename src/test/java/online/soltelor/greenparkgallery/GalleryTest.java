@@ -58,7 +58,7 @@ public class GalleryTest {
             assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
 
             WebView web = startPage(next);
-            assertEquals("http://portal.example" + pages[i], shadowOf(web).getLastLoadedUrl());
+            assertEquals("https://portal.example" + pages[i], shadowOf(web).getLastLoadedUrl());
             assertTrue(web.getSettings().getJavaScriptEnabled());
             assertNotNull(shadowOf(web).getWebViewClient());
         }
